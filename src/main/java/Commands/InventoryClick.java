@@ -10,6 +10,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
  */
 public class InventoryClick implements Listener {
     @EventHandler
-    public void onIventoryClick(InventoryClickEvent event){
+    public void onInventoryClick(InventoryClickEvent event){
     }
 }
